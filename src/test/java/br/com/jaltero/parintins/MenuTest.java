@@ -51,7 +51,7 @@ public class MenuTest {
     }
 
     /** Taps each row of the menu on the given main page and checks the screen it opens. */
-    private static void tapEachTile(int page, Class<?>... screens) throws Exception {
+    private static void tapEachTile(int page, Class<?>... screens) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView menu = (ListView) StartTest.page(main, page).findViewById(R.id.main_menu_listview);
         assertEquals(screens.length, menu.getCount());
@@ -59,19 +59,18 @@ public class MenuTest {
             menu.performItemClick(menu.getAdapter().getView(i, null, menu), i, i);
             Intent intent = shadowOf(main).getNextStartedActivity();
             assertEquals(screens[i].getName(), intent.getComponent().getClassName());
-            pressUp((Activity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).setup().get());
+            pressUp(Robolectric.buildActivity(screens[i].asSubclass(Activity.class), intent).setup().get());
         }
     }
 
     @Test
-    public void parintinsTilesOpenTheirScreens() throws Exception {
+    public void parintinsTilesOpenTheirScreens() {
         tapEachTile(0, OQueVisitarActivity.class, OndeComerActivity.class, OndeFicarActivity.class,
                 OndeComprarActivity.class, ComoChegarActivity.class, QuerAjudaActivity.class);
     }
 
     @Test
-    public void bumbasTilesOpenTheirScreens() throws Exception {
+    public void bumbasTilesOpenTheirScreens() {
         tapEachTile(1, FestivalParintinsActivity.class, CaprichosoActivity.class, GarantidoActivity.class);
     }
 
