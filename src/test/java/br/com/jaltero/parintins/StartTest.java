@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTypeface;
 
@@ -43,11 +44,13 @@ public class StartTest {
                 .getComponent().getClassName();
         assertEquals(WelcomeActivity.class.getName(), launcher);
 
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        ViewPager pager = (ViewPager) welcome.findViewById(R.id.vpPager);
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        ViewPager pager = (ViewPager) controller.get().findViewById(R.id.vpPager);
         assertEquals(3, pager.getAdapter().getCount());
         pager.setCurrentItem(2);
-        shadowOf(welcome.getMainLooper()).idle();
+        shadowOf(controller.get().getMainLooper()).idle();
+        // A rotation makes the framework rebuild the pages without newInstance.
+        WelcomeActivity welcome = controller.recreate().get();
 
         TextView title = (TextView) page(welcome, 2).findViewById(R.id.fragment_welcome_item_title);
         TextView description = (TextView) page(welcome, 2).findViewById(R.id.fragment_welcome_item_description);
@@ -68,7 +71,7 @@ public class StartTest {
 
     @Test
     public void mainScreenShowsTwoIconTabsThatTurnThePages() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
         ViewPager pager = (ViewPager) main.findViewById(R.id.vpPager);
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tabs)).getChildAt(0);
         assertEquals(2, pager.getAdapter().getCount());

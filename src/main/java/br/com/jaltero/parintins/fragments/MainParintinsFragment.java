@@ -35,6 +35,7 @@ public class MainParintinsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        context = getActivity();
         View view = inflater.inflate(R.layout.fragment_main_menu, container, false);
 
         listView = (ListView) view.findViewById(R.id.main_menu_listview);

@@ -24,7 +24,7 @@ public class WelcomeItemFragment extends Fragment {
 
     /**
      * Only the position goes into the arguments. The title and description getters also need the
-     * context field set here.
+     * context field, which onCreate takes from the activity when the framework recreates the fragment.
      */
     public static WelcomeItemFragment newInstance(Context context, int pPosition) {
         WelcomeItemFragment welcomeItemFragment = new WelcomeItemFragment();
@@ -38,6 +38,7 @@ public class WelcomeItemFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        context = getActivity();
         mPositionInt = getArguments().getInt(pPositionKey);
     }
 
