@@ -21,22 +21,18 @@ import br.com.jaltero.parintins.adapters.list.MainBumbasListAdapter;
  * Menu da aba Bumbas: festival, caprichoso e garantido
  */
 public class MainBumbasFragment extends Fragment {
-    private Context context;
-    private ListView listView;
 
+    /** The menu takes its context from the activity, which the framework also gives a recreated fragment. */
     public static MainBumbasFragment newInstance(Context context) {
-        MainBumbasFragment fragment = new MainBumbasFragment();
-        fragment.context = context;
-        return fragment;
+        return new MainBumbasFragment();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        context = getActivity();
         View view = inflater.inflate(R.layout.fragment_main_menu, container, false);
 
-        listView = (ListView) view.findViewById(R.id.main_menu_listview);
-        listView.setAdapter(new MainBumbasListAdapter(context, R.layout.list_item_main_bumbas));
+        ListView listView = (ListView) view.findViewById(R.id.main_menu_listview);
+        listView.setAdapter(new MainBumbasListAdapter(getActivity(), R.layout.list_item_main_bumbas));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -47,7 +43,7 @@ public class MainBumbasFragment extends Fragment {
                     case MainBumbasListAdapter.CAPRICHOSO: screen = CaprichosoActivity.class; break;
                     case MainBumbasListAdapter.GARANTIDO: screen = GarantidoActivity.class; break;
                 }
-                startActivity(new Intent(context, screen));
+                startActivity(new Intent(getActivity(), screen));
             }
         });
 

@@ -24,22 +24,18 @@ import br.com.jaltero.parintins.adapters.list.MainParintinsListAdapter;
  * Menu da aba Parintins: um tile por tela, aberta pelo id do tile
  */
 public class MainParintinsFragment extends Fragment {
-    private Context context;
-    private ListView listView;
 
+    /** The menu takes its context from the activity, which the framework also gives a recreated fragment. */
     public static MainParintinsFragment newInstance(Context context) {
-        MainParintinsFragment fragment = new MainParintinsFragment();
-        fragment.context = context;
-        return fragment;
+        return new MainParintinsFragment();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        context = getActivity();
         View view = inflater.inflate(R.layout.fragment_main_menu, container, false);
 
-        listView = (ListView) view.findViewById(R.id.main_menu_listview);
-        listView.setAdapter(new MainParintinsListAdapter(context, R.layout.list_item_main_parintins));
+        ListView listView = (ListView) view.findViewById(R.id.main_menu_listview);
+        listView.setAdapter(new MainParintinsListAdapter(getActivity(), R.layout.list_item_main_parintins));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -53,7 +49,7 @@ public class MainParintinsFragment extends Fragment {
                     case MainParintinsListAdapter.COMOCHEGAR: screen = ComoChegarActivity.class; break;
                     case MainParintinsListAdapter.QUERAJUDA: screen = QuerAjudaActivity.class; break;
                 }
-                startActivity(new Intent(context, screen));
+                startActivity(new Intent(getActivity(), screen));
             }
         });
 
