@@ -49,8 +49,8 @@ public class ComoChegarActivity extends AppCompatActivity {
         listaDefault.add(new LocalizacaoItem("Tucunaré Turismo", "Rua Miranda Leão, 194 - Centro - Manaus/Am", "(92) 3234-5071 | (92) 3233-9971"));
 
         listView = (ListView) findViewById(R.id.como_chegar_listview);
-        // The list's own view id goes in as the second argument; the final 1 is this screen's
-        // value, while the other list screens pass 2, 3 and 4.
-        listView.setAdapter(new LocalizacaoListAdapter(this, listView.getId(), listaDefault, 1));
+        // The list's own view id goes in as the second argument; the last one is this screen's
+        // constant, which picks the colour of the names.
+        listView.setAdapter(new LocalizacaoListAdapter(this, listView.getId(), listaDefault, LocalizacaoListAdapter.SCREEN_COMO_CHEGAR));
     }
 }

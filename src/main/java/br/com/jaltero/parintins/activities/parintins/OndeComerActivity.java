@@ -73,8 +73,8 @@ public class OndeComerActivity extends AppCompatActivity {
         // set. The header takes list position 0, so item positions seen by click listeners are
         // shifted by one.
         listView.addHeaderView(header);
-        // The list's view id goes in as the second argument; the final 4 is this screen's value,
-        // while the other list screens pass 1, 2 and 3.
-        listView.setAdapter(new LocalizacaoListAdapter(this, listView.getId(), listaDefault, 4));
+        // The list's view id goes in as the second argument; the last one is this screen's
+        // constant.
+        listView.setAdapter(new LocalizacaoListAdapter(this, listView.getId(), listaDefault, LocalizacaoListAdapter.SCREEN_ONDE_COMER));
     }
 }

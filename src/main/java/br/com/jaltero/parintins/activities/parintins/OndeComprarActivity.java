@@ -71,7 +71,6 @@ public class OndeComprarActivity extends AppCompatActivity {
         // set. The header takes list position 0, so item positions seen by listeners are shifted
         // by one.
         listView.addHeaderView(header);
-        // The final 2 is this screen's value; the other list screens pass 1, 3 and 4.
-        listView.setAdapter(new LocalizacaoListAdapter(this, listView.getId(), listaDefault, 2));
+        listView.setAdapter(new LocalizacaoListAdapter(this, listView.getId(), listaDefault, LocalizacaoListAdapter.SCREEN_ONDE_COMPRAR));
     }
 }

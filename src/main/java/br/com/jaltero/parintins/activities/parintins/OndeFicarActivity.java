@@ -63,8 +63,7 @@ public class OndeFicarActivity extends AppCompatActivity {
         listaDefault.add(new LocalizacaoItem("Hotel Ariau", "Av. Amazonas s/n", "(92) 3533-4221"));
 
         listView = (ListView) findViewById(R.id.onde_ficar_listview);
-        // No header view is added here, so list positions match the entries in listaDefault. The
-        // final 3 is this screen's value; the other list screens pass 1, 2 and 4.
-        listView.setAdapter(new LocalizacaoListAdapter(this, listView.getId(), listaDefault, 3));
+        // No header view is added here, so list positions match the entries in listaDefault.
+        listView.setAdapter(new LocalizacaoListAdapter(this, listView.getId(), listaDefault, LocalizacaoListAdapter.SCREEN_ONDE_FICAR));
     }
 }
