@@ -57,10 +57,10 @@ public class MainBumbasListAdapter extends ArrayAdapter<String> {
     private static int getResourcesIcon(int position){
         int i = R.mipmap.main_bumbas_icon_0;
         switch(position){
-            case 1:
+            case CAPRICHOSO:
                 i = R.mipmap.main_bumbas_icon_1;
                 break;
-            case 2:
+            case GARANTIDO:
                 i = R.mipmap.main_bumbas_icon_2;
                 break;
         }
@@ -70,10 +70,10 @@ public class MainBumbasListAdapter extends ArrayAdapter<String> {
     private static int getColorBackground(int position){
         int i = R.color.main_color_bumbas_item_0;
         switch(position){
-            case 1:
+            case CAPRICHOSO:
                 i = R.color.main_color_bumbas_item_1;
                 break;
-            case 2:
+            case GARANTIDO:
                 i = R.color.main_color_bumbas_item_2;
                 break;
         }
@@ -115,13 +115,13 @@ public class MainBumbasListAdapter extends ArrayAdapter<String> {
      * GARANTIDO.
      */
     private int getId(int position){
-        int i = 0;
+        int i = FESTIVAL;
         switch(position){
-            case 1:
-                i = 1;
+            case CAPRICHOSO:
+                i = CAPRICHOSO;
                 break;
-            case 2:
-                i = 2;
+            case GARANTIDO:
+                i = GARANTIDO;
                 break;
         }
         return i;

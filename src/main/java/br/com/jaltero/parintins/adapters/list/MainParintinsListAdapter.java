@@ -62,19 +62,19 @@ public class MainParintinsListAdapter extends ArrayAdapter<String> {
     private static int getResourcesIcon(int position){
         int i = R.mipmap.main_parintins_icon_0;
         switch(position){
-            case 1:
+            case ONDECOMER:
                 i = R.mipmap.main_parintins_icon_1;
                 break;
-            case 2:
+            case ONDEFICAR:
                 i = R.mipmap.main_parintins_icon_2;
                 break;
-            case 3:
+            case ONDECOMPRAR:
                 i = R.mipmap.main_parintins_icon_3;
                 break;
-            case 4:
+            case COMOCHEGAR:
                 i = R.mipmap.main_parintins_icon_4;
                 break;
-            case 5:
+            case QUERAJUDA:
                 i = R.mipmap.main_parintins_icon_5;
                 break;
         }
@@ -84,19 +84,19 @@ public class MainParintinsListAdapter extends ArrayAdapter<String> {
     private static int getColorBackground(int position){
         int i = R.color.main_color_parintins_item_0;
         switch(position){
-            case 1:
+            case ONDECOMER:
                 i = R.color.main_color_parintins_item_1;
                 break;
-            case 2:
+            case ONDEFICAR:
                 i = R.color.main_color_parintins_item_2;
                 break;
-            case 3:
+            case ONDECOMPRAR:
                 i = R.color.main_color_parintins_item_3;
                 break;
-            case 4:
+            case COMOCHEGAR:
                 i = R.color.main_color_parintins_item_4;
                 break;
-            case 5:
+            case QUERAJUDA:
                 i = R.color.main_color_parintins_item_5;
                 break;
         }
@@ -139,22 +139,22 @@ public class MainParintinsListAdapter extends ArrayAdapter<String> {
      * constants.
      */
     private int getId(int position){
-        int i = 0;
+        int i = OQUEVISITAR;
         switch(position){
-            case 1:
-                i = 1;
+            case ONDECOMER:
+                i = ONDECOMER;
                 break;
-            case 2:
-                i = 2;
+            case ONDEFICAR:
+                i = ONDEFICAR;
                 break;
-            case 3:
-                i = 3;
+            case ONDECOMPRAR:
+                i = ONDECOMPRAR;
                 break;
-            case 4:
-                i = 4;
+            case COMOCHEGAR:
+                i = COMOCHEGAR;
                 break;
-            case 5:
-                i = 5;
+            case QUERAJUDA:
+                i = QUERAJUDA;
                 break;
         }
         return i;
