@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import br.com.jaltero.parintins.R;
+import br.com.jaltero.parintins.adapters.list.LocalizacaoModel2ListAdapter;
 import br.com.jaltero.parintins.customs.HeaderSliderForListView;
 import br.com.jaltero.parintins.model.items.LocalizacaoModel2Item;
 
@@ -42,9 +43,9 @@ public class OQueVisitarDetalhesActivity extends AppCompatActivity {
         tvLocalizacao = (TextView) findViewById(R.id.oque_visitar_detalhes_localizacao);
         tvDescricao = (TextView) findViewById(R.id.oque_visitar_detalhes_descricao);
 
-        // The key must match the one used by the screen that starts this one; without that extra
-        // this is null and the next line throws NullPointerException.
-        model2Item = (LocalizacaoModel2Item) getIntent().getSerializableExtra("KEY_ARG_LOCALIZACAO_ITEM");
+        // The key is the one the list adapter puts the tapped item under; without that extra this
+        // is null and the next line throws NullPointerException.
+        model2Item = (LocalizacaoModel2Item) getIntent().getSerializableExtra(LocalizacaoModel2ListAdapter.KEY_ARG_LOCALIZACAO_ITEM);
         // The toolbar title shows the place's name.
         getSupportActionBar().setTitle(model2Item.getNome());
         tvLocalizacao.setText(model2Item.getLocalizacao());

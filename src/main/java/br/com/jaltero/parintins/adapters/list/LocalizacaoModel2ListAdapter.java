@@ -15,7 +15,6 @@ import br.com.jaltero.parintins.R;
 import br.com.jaltero.parintins.activities.parintins.OQueVisitarDetalhesActivity;
 import br.com.jaltero.parintins.model.items.LocalizacaoModel2Item;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -43,10 +42,9 @@ public class LocalizacaoModel2ListAdapter extends BaseAdapter {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 LocalizacaoModel2Item lm2i = (LocalizacaoModel2Item) getItem(position);
                 Intent intent = new Intent(getContext(), OQueVisitarDetalhesActivity.class);
-                // The item must implement Serializable, otherwise this cast throws when the row is
-                // tapped. The position indexes lista directly, so the list must not change between
-                // drawing and tapping.
-                intent.putExtra(KEY_ARG_LOCALIZACAO_ITEM, (Serializable) LocalizacaoModel2ListAdapter.this.lista.get(position));
+                // The item goes in as a Serializable extra. The position indexes lista directly, so
+                // the list must not change between drawing and tapping.
+                intent.putExtra(KEY_ARG_LOCALIZACAO_ITEM, lista.get(position));
                 // Starting an activity from a non-Activity context would require
                 // FLAG_ACTIVITY_NEW_TASK. This relies on the context being an Activity.
                 getContext().startActivity(intent);
