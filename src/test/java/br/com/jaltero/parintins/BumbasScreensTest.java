@@ -16,7 +16,7 @@ import br.com.jaltero.parintins.activities.bumbas.GarantidoActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** Job 7: the festival and bumbá screens show their photo slider and their description. */
+/** The festival and bumbá screens show their photo slider and their description. */
 @RunWith(RobolectricTestRunner.class)
 public class BumbasScreensTest {
 

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 3, 6 and 8: each menu tile opens its screen, whose up arrow closes it; the tiles' looks. */
+/** Each menu tile opens its screen, whose up arrow closes it; the tiles' looks. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

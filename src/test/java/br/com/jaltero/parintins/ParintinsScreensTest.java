@@ -35,7 +35,7 @@ import br.com.jaltero.parintins.model.items.LocalizacaoModel2Item;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 4 and 5: O que visitar and its details, the contact lists, and the rules of their rows. */
+/** O que visitar and its details, the contact lists, and the rules of their rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ParintinsScreensTest {
 

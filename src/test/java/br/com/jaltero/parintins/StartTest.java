@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 and 2: the launcher's welcome pages, and the main screen's two tabs. */
+/** The launcher's welcome pages, and the main screen's two tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
